@@ -1,0 +1,5 @@
+// Stand-in for the container's bean condition.
+package io.micronaut.context.condition;
+
+public interface Condition {
+}
