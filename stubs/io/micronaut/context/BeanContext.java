@@ -20,9 +20,11 @@ public class BeanContext {
 
   public <T> T getBean(Class<T> type) {
     for (BeanDefinitionReference<?> reference : ServiceLoader.load(BeanDefinitionReference.class)) {
-      BeanDefinition<?> definition = reference.load();
-      if (reference.isEnabled(this) && type.isAssignableFrom(definition.getBeanType())) {
-        return type.cast(definition.instantiate(null, this));
+      if (reference.isEnabled(this)) {
+        BeanDefinition<?> definition = reference.load();
+        if (type.isAssignableFrom(definition.getBeanType())) {
+          return type.cast(definition.instantiate(null, this));
+        }
       }
     }
     throw new NoSuchElementException("No bean of type " + type.getName());
