@@ -5,6 +5,6 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import java.util.Map;
 
 public class DefaultAnnotationMetadata implements AnnotationMetadata {
-  public DefaultAnnotationMetadata(Map<String, ?> declaredAnnotations, Map<String, ?> declaredStereotypes, Map<String, ?> allStereotypes, Map<String, ?> allAnnotations, Map<String, ?> annotationsByStereotype, boolean hasPropertyExpressions, boolean hasEvaluatedExpressions) {
+  public DefaultAnnotationMetadata(Map<String, ?> declaredAnnotations, Map<String, ?> declaredStereotypes, Map<String, ?> allStereotypes, Map<String, ?> allAnnotations, Map<String, ?> annotationsByStereotype, boolean... flags) {
   }
 }
